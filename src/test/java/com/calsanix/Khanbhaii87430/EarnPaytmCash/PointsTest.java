@@ -59,4 +59,82 @@ public class PointsTest
     assertEquals("Start Earning", points.Start_Earning_btn.Text());
     assertEquals("Enter your Paytm number", ((TextView) points.number_box.getView()).getHint().toString());
   }
+
+  @Test
+  public void submit_btn()
+  {
+    Points points = start("500");
+    points.submit_btn.getView().performClick();
+    assertEquals("Enter your Paytm number", ShadowToast.getTextOfLatestToast());
+    points.number_box.Text("9876543210");
+    points.submit_btn.getView().performClick();
+    assertEquals("You need 1000 points to redeem", ShadowToast.getTextOfLatestToast());
+    points = start("1500");
+    points.number_box.Text("9876543210");
+    points.submit_btn.getView().performClick();
+    assertEquals("1500", store().getString("9876543210", null));
+    assertEquals("0", points.points_lbl.Text());
+    assertEquals("", points.number_box.Text());
+    assertEquals("Request submitted", ShadowToast.getTextOfLatestToast());
+  }
+
+  @Test
+  public void startEarning()
+  {
+    Points points = start("0");
+    points.Start_Earning_btn.getView().performClick();
+    assertEquals("com.calsanix.Khanbhaii87430.EarnPaytmCash.Earn", started(points));
+  }
+
+  @Test
+  public void back()
+  {
+    Points points = start("0");
+    points.onBackPressed();
+    assertEquals("Do you want to exit?", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
+    ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertFalse(points.isFinishing());
+    points.onBackPressed();
+    ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(points.isFinishing());
+  }
+
+  @Test
+  public void menu()
+  {
+    Points points = start("0");
+    points.Actionbar1.getView().performClick();
+    shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+    assertEquals("com.calsanix.Khanbhaii87430.EarnPaytmCash.Earn", started(points));
+    points.Actionbar1.getView().performClick();
+    shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+    assertEquals("com.calsanix.Khanbhaii87430.EarnPaytmCash.Screen1", started(points));
+  }
+
+  @Test
+  public void popup()
+  {
+    Points points = start("0");
+    store().edit().putString("points", "700").commit();
+    points.Actionbar1.getView().performLongClick();
+    assertArrayEquals(new CharSequence[] {"Refresh", "Exit"}, shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getItems());
+    shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+    assertEquals("700", points.points_lbl.Text());
+    points.Actionbar1.getView().performLongClick();
+    shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+    assertTrue(points.isFinishing());
+  }
+
+  @Test
+  public void reportsErrors()
+  {
+    Points points = start("abc");
+    points.number_box.Text("9876543210");
+    points.submit_btn.getView().performClick();
+    String message = "For input string: \"abc\"";
+    assertEquals(message, ShadowToast.getTextOfLatestToast());
+    assertTrue(ShadowLog.getLogsForTag("Points").stream().anyMatch(log -> log.msg.equals(message)));
+  }
 }
