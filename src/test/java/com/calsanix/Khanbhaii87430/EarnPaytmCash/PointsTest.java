@@ -3,6 +3,8 @@ package com.calsanix.Khanbhaii87430.EarnPaytmCash;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +14,10 @@ import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import gnu.expr.ModuleMethod;
+import gnu.mapping.Symbol;
+import gnu.mapping.WrongType;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -136,5 +142,32 @@ public class PointsTest
     String message = "For input string: \"abc\"";
     assertEquals(message, ShadowToast.getTextOfLatestToast());
     assertTrue(ShadowLog.getLogsForTag("Points").stream().anyMatch(log -> log.msg.equals(message)));
+  }
+
+  private static ModuleMethod procedure(Points points, String name)
+  {
+    return (ModuleMethod) points.lookupInFormEnvironment(Symbol.valueOf(name));
+  }
+
+  @Test
+  public void proceduresByName() throws Throwable
+  {
+    Points points = start("0");
+    ModuleMethod lookup = procedure(points, "lookup-in-form-environment");
+    assertSame(points.submit_btn, lookup.applyN(new Object[] {Symbol.valueOf("submit_btn")}));
+    assertEquals("none", lookup.applyN(new Object[] {Symbol.valueOf("unbound"), "none"}));
+    assertEquals(true, procedure(points, "is-bound-in-form-environment").applyN(new Object[] {Symbol.valueOf("Sidebar1")}));
+    procedure(points, "add-to-global-var-environment").applyN(new Object[] {Symbol.valueOf("g$points"), 2000});
+    procedure(points, "process-exception").applyN(new Object[] {new IllegalStateException("broken")});
+    assertEquals("broken", ShadowToast.getTextOfLatestToast());
+    // the handler redeems the points that the global now holds
+    points.number_box.Text("9876543210");
+    Object[] click = {points.submit_btn, "submit_btn", "Click", new Object[0]};
+    assertEquals(true, procedure(points, "dispatchEvent").applyN(click));
+    assertEquals("2000", store().getString("9876543210", null));
+    WrongType refused = assertThrows(WrongType.class, () -> lookup.applyN(new Object[] {"submit_btn"}));
+    assertTrue(refused.getMessage().contains("argument 1 (submit_btn) to lookup-in-form-environment"));
+    refused = assertThrows(WrongType.class, () -> lookup.applyN(new Object[3]));
+    assertEquals("lookup-in-form-environment: wrong number of arguments", refused.getMessage());
   }
 }
