@@ -87,7 +87,7 @@ public class Points extends Form
     }
     addToGlobalVars(Symbol.valueOf("g$points"), new ModuleMethod(frame, 15, null));
     addToGlobalVars(Symbol.valueOf("g$minimum"), new ModuleMethod(frame, 17, null));
-    // the rest from 20 on, but the two steps of $define that take an argument, set the designer's properties
+    // Every other selector from 20 on, but the two steps of $define that take one argument, sets a designer property.
     for (int selector = 20; selector <= 117; selector++)
       if (selector != 28 && selector != 29 && Arrays.binarySearch(EVENT_SELECTORS, selector) < 0)
         addToFormDoAfterCreation(new ModuleMethod(frame, selector, null));
