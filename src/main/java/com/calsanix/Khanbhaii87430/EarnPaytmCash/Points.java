@@ -180,18 +180,17 @@ public class Points extends Form
   // Builds the screen in four steps, each a procedure of the frame over its list.
   public void $define() throws Throwable
   {
-    ModuleMethod createComponent = new ModuleMethod(frame, 18, null);
-    for (Object component : components)
-      createComponent.apply1(component);
-    ModuleMethod defineGlobal = new ModuleMethod(frame, 19, null);
-    for (Object global : globalVars)
-      defineGlobal.apply1(global);
-    ModuleMethod registerEvent = new ModuleMethod(frame, 28, null);
-    for (Object event : events)
-      registerEvent.apply1(event);
-    ModuleMethod runThunk = new ModuleMethod(frame, 29, null);
-    for (Object thunk : formDoAfterCreation)
-      runThunk.apply1(thunk);
+    applyEach(18, components);
+    applyEach(19, globalVars);
+    applyEach(28, events);
+    applyEach(29, formDoAfterCreation);
+  }
+
+  private void applyEach(int selector, List<Object> list) throws Throwable
+  {
+    ModuleMethod step = new ModuleMethod(frame, selector, null);
+    for (Object item : list)
+      step.apply1(item);
   }
 
   private Object global(String name)
