@@ -121,8 +121,7 @@ public class Points$frame extends ModuleBody
     switch (method.selector)
     {
     default:
-      int j = super.match1(method, arg, context);
-      return j;
+      return super.match1(method, arg, context);
     // Each accepted case records the argument, the procedure and pc = 1, the number of stored
     // arguments, which the later dispatch uses to pick apply1.
     case 118:
@@ -207,8 +206,7 @@ public class Points$frame extends ModuleBody
     switch (method.selector)
     {
     default:
-      Object result = super.apply0(method);
-      return result;
+      return super.apply0(method);
     case 119:
       return this.$main.Actionbar1$ClickButtonMenu();
     case 117:
@@ -420,8 +418,7 @@ public class Points$frame extends ModuleBody
     switch (method.selector)
     {
     default:
-      int i = super.match0(method, context);
-      return i;
+      return super.match0(method, context);
     case 119:
       context.proc = method;
       context.pc = 0;
@@ -909,8 +906,7 @@ public class Points$frame extends ModuleBody
     switch (method.selector)
     {
     default:
-      int j = super.match2(method, arg1, arg2, context);
-      return j;
+      return super.match2(method, arg1, arg2, context);
     case 120:
       context.value1 = arg1;
       context.value2 = arg2;
@@ -1045,8 +1041,7 @@ public class Points$frame extends ModuleBody
     switch (method.selector)
     {
     default:
-      int j = super.match4(method, arg1, arg2, arg3, arg4, context);
-      return j;
+      return super.match4(method, arg1, arg2, arg3, arg4, context);
     case 8:
       context.value1 = arg1;
       context.value2 = arg2;
