@@ -68,7 +68,6 @@ public class Points$frame extends ModuleBody
       break;
     case 5:
     {
-      Points points = this.$main;
       Symbol symbol;
       // The cast is guarded so that a non-symbol argument surfaces as a WrongType naming the
       // Scheme procedure and argument position 1, instead of a bare ClassCastException. match1
@@ -84,12 +83,11 @@ public class Points$frame extends ModuleBody
       }
       // The Java boolean is boxed into the shared Boolean constants because the procedure must
       // return an Object.
-      result = points.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       break;
     }
     case 3:
     {
-      Points points = this.$main;
       Symbol symbol;
       try
       {
@@ -99,7 +97,7 @@ public class Points$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      result = points.lookupInFormEnvironment(symbol);
+      result = this.$main.lookupInFormEnvironment(symbol);
       break;
     }
     // Selector 1 is the last case; its break only ends a switch that is already finishing.
@@ -847,7 +845,6 @@ public class Points$frame extends ModuleBody
       break;
     case 6:
     {
-      Points points = this.$main;
       Symbol symbol;
       try
       {
@@ -857,13 +854,12 @@ public class Points$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      points.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       result = Values.empty;
       break;
     }
     case 3:
     {
-      Points points = this.$main;
       Symbol symbol;
       try
       {
@@ -873,13 +869,12 @@ public class Points$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      result = points.lookupInFormEnvironment(symbol, arg2);
+      result = this.$main.lookupInFormEnvironment(symbol, arg2);
       break;
     }
     // Selector 2 is the last case, so control leaves the switch without a break.
     case 2:
     {
-      Points points = this.$main;
       Symbol symbol;
       try
       {
@@ -889,7 +884,7 @@ public class Points$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      points.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       result = Values.empty;
       break;
     }
@@ -983,7 +978,6 @@ public class Points$frame extends ModuleBody
       break;
     case 13:
     {
-      Points points = this.$main;
       Component component;
       try
       {
@@ -1020,7 +1014,7 @@ public class Points$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
-      result = points.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       break;
     }
     // Selector 8 is the last case; without a break it still leaves the switch, and result is
