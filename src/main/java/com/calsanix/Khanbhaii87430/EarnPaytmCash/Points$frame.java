@@ -872,7 +872,7 @@ public class Points$frame extends ModuleBody
       result = this.$main.lookupInFormEnvironment(symbol, arg2);
       break;
     }
-    // Selector 2 is the last case, so control leaves the switch without a break.
+    // Selector 2 is the last case; its break only ends a switch that is already finishing.
     case 2:
     {
       Symbol symbol;
